@@ -32,7 +32,7 @@ public interface ExtraType extends XmlObject {
      * The handle must exist in that type system or no instance of this type can be built or
      * parsed. This constant is unrelated to getType and setType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F").resolveHandle("extratype7f88type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F").resolveHandle("extratypef840type");
 
     int getSlideId();
 

@@ -26,7 +26,7 @@ public interface ExtrasType extends XmlObject {
      * Resolved once through this interface's class loader from the same type system as ExtraType.
      * The handle must exist there for any factory method to work.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtrasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F").resolveHandle("extrastype63cdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtrasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F").resolveHandle("extrastypedc85type");
 
     /**
      * Returns every entry at once in document order. An empty list gives a zero-length array.

@@ -26,7 +26,7 @@ public interface LastCompareType extends XmlObject {
      * Resolved once through this interface's class loader from the type system shared with
      * ExtraType and ExtrasType. A missing handle breaks every factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastCompareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F").resolveHandle("lastcomparetypefa66type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastCompareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F").resolveHandle("lastcomparetypec8dftype");
 
     String getFileName();
 

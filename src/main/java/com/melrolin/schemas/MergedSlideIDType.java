@@ -36,7 +36,7 @@ public interface MergedSlideIDType extends XmlObject
                                                                                                    MergedSlideIDTypeClassHelper.loadClass( "com.melrolin.schemas.MergedSlideIDType" ) :
                                                                                             MergedSlideIDTypeClassHelper.mergedSlideIDTypeClass ).getClassLoader(),
                                                                                           "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F" )
-            .resolveHandle( "mergedslideidtype82d4type" );
+            .resolveHandle( "mergedslideidtype4ef0type" );
 
 
     public int getMergedSlideId();

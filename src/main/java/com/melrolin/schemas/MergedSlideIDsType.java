@@ -33,7 +33,7 @@ public interface MergedSlideIDsType extends XmlObject
                                                                                                    MergedSlideIDsTypeClassHelper.loadClass( "com.melrolin.schemas.MergedSlideIDsType" ) :
                                                                                             MergedSlideIDsTypeClassHelper.mergedSlideIDsTypeClass ).getClassLoader(),
                                                                                           "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F" )
-            .resolveHandle( "mergedslideidstypeca01type" );
+            .resolveHandle( "mergedslideidstype5bd5type" );
 
 
     /**

@@ -33,7 +33,7 @@ public interface ProjectDocument extends XmlObject
                                                                                                    ProjectDocumentClassHelper.loadClass( "com.melrolin.schemas.ProjectDocument" ) :
                                                                                             ProjectDocumentClassHelper.projectDocumentClass ).getClassLoader(),
                                                                                           "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F" )
-            .resolveHandle( "project10e7doctype" );
+            .resolveHandle( "project899fdoctype" );
 
 
     public ProjectType getProject();

@@ -18,7 +18,7 @@ public interface ProjectType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ProjectType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F")
-      .resolveHandle("projecttype1451type");
+      .resolveHandle("projecttype8d09type");
 
   /**
    * Returns the typed child element, so slide access goes through SlidesType rather than raw XML.

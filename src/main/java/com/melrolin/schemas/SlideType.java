@@ -17,7 +17,7 @@ public interface SlideType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SlideType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F")
-      .resolveHandle("slidetypeaca9type");
+      .resolveHandle("slidetype2561type");
 
   /**
    * Returns a primitive int, so this getter cannot signal that the id is absent.

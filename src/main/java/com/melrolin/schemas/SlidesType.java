@@ -16,7 +16,7 @@ public interface SlidesType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SlidesType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F")
-      .resolveHandle("slidestypedacctype");
+      .resolveHandle("slidestype5384type");
 
   /**
    * The array is in document order, the same order the index-based methods use.

@@ -37,7 +37,7 @@ public interface VersionInfoType extends XmlObject {
          ? (VersionInfoTypeHelper.versionInfoTypeClass = VersionInfoTypeHelper.classForName("com.melrolin.schemas.VersionInfoType"))
          : VersionInfoTypeHelper.versionInfoTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sE8F3A790A410D66C598FF8DF9FD98B2F")
-               .resolveHandle("versioninfotype3cdetype");
+               .resolveHandle("versioninfotypeb596type");
 
     /**
      * Gets the OnCue major version element
