@@ -150,10 +150,11 @@ public class ProjectDocumentTest {
 
     @Test
     public void validationNamesTheMissingRequiredElement() throws Exception {
-        assertTrue(ProjectDocument.Factory.parse(PROJECT).validate());
-        assertMissing("author", projectText().replace("<author>Lee Moss</author>", ""));
-        assertMissing("title", projectText().replace("<title>Agenda</title>", ""));
-        assertMissing("merged_slide_id", projectText().replace("<merged_slide_id>11</merged_slide_id>", ""));
+        String text = projectText();
+        assertTrue(ProjectDocument.Factory.parse(text).validate());
+        assertMissing("author", text.replace("<author>Lee Moss</author>", ""));
+        assertMissing("title", text.replace("<title>Agenda</title>", ""));
+        assertMissing("merged_slide_id", text.replace("<merged_slide_id>11</merged_slide_id>", ""));
     }
 
     private static void assertMissing(String element, String text) throws XmlException {
