@@ -112,8 +112,11 @@ public class MergedSlideIDsTypeImpl extends XmlComplexContentImpl implements Mer
      */
     public void setIdArray(int[] idArray)
     {
-        check_orphaned();
-        arraySetterHelper(idArray, ID$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(idArray, ID$0);
+        }
     }
     
     /**
@@ -139,8 +142,11 @@ public class MergedSlideIDsTypeImpl extends XmlComplexContentImpl implements Mer
      */
     public void xsetIdArray(XmlInt[] idArray)
     {
-        check_orphaned();
-        arraySetterHelper(idArray, ID$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(idArray, ID$0);
+        }
     }
     
     /**
