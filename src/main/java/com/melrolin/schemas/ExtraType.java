@@ -152,7 +152,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(File file) throws XmlException, IOException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(file, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(file, ExtraType.type, null);
         }
 
         public static ExtraType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(URL u) throws XmlException, IOException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(u, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(u, ExtraType.type, null);
         }
 
         public static ExtraType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(InputStream is) throws XmlException, IOException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(is, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(is, ExtraType.type, null);
         }
 
         public static ExtraType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -176,7 +176,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(Reader r) throws XmlException, IOException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(r, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(r, ExtraType.type, null);
         }
 
         public static ExtraType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -184,7 +184,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(XMLStreamReader sr) throws XmlException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(sr, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(sr, ExtraType.type, null);
         }
 
         public static ExtraType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -192,7 +192,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(Node node) throws XmlException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(node, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(node, ExtraType.type, null);
         }
 
         public static ExtraType parse(Node node, XmlOptions options) throws XmlException {
@@ -200,7 +200,7 @@ public interface ExtraType extends XmlObject {
         }
 
         public static ExtraType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ExtraType) XmlBeans.getContextTypeLoader().parse(xis, ExtraType.type, (XmlOptions)null);
+            return (ExtraType) XmlBeans.getContextTypeLoader().parse(xis, ExtraType.type, null);
         }
 
         public static ExtraType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -211,7 +211,7 @@ public interface ExtraType extends XmlObject {
          * Wraps the stream so that reading through it validates the content against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtraType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtraType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -87,7 +87,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(File file) throws XmlException, IOException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(file, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(file, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(URL u) throws XmlException, IOException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(u, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(u, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(InputStream is) throws XmlException, IOException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(is, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(is, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(Reader r) throws XmlException, IOException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(r, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(r, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(XMLStreamReader sr) throws XmlException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(sr, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(sr, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(Node node) throws XmlException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(node, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(node, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface ExtrasType extends XmlObject {
         }
 
         public static ExtrasType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(xis, ExtrasType.type, (XmlOptions)null);
+            return (ExtrasType) XmlBeans.getContextTypeLoader().parse(xis, ExtrasType.type, null);
         }
 
         public static ExtrasType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface ExtrasType extends XmlObject {
          * Reading through the returned stream validates the content against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtrasType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtrasType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

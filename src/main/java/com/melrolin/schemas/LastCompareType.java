@@ -80,7 +80,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(File file) throws XmlException, IOException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(file, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(file, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(URL u) throws XmlException, IOException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(u, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(u, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(InputStream is) throws XmlException, IOException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(is, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(is, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(Reader r) throws XmlException, IOException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(r, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(r, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(XMLStreamReader sr) throws XmlException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(sr, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(sr, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(Node node) throws XmlException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(node, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(node, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface LastCompareType extends XmlObject {
         }
 
         public static LastCompareType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(xis, LastCompareType.type, (XmlOptions)null);
+            return (LastCompareType) XmlBeans.getContextTypeLoader().parse(xis, LastCompareType.type, null);
         }
 
         public static LastCompareType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface LastCompareType extends XmlObject {
          * Wraps the stream so reading it validates the content against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastCompareType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastCompareType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
