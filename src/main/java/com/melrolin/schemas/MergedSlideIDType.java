@@ -47,9 +47,9 @@ public interface MergedSlideIDType extends XmlObject
      */
     public XmlInt xgetMergedSlideId();
 
-    public void setMergedSlideId( int i );
+    public void setMergedSlideId( int mergedSlideId );
 
-    public void xsetMergedSlideId( XmlInt xmlint );
+    public void xsetMergedSlideId( XmlInt mergedSlideId );
 
 
     public boolean getRelatedMediaRemoved();
@@ -60,9 +60,9 @@ public interface MergedSlideIDType extends XmlObject
      */
     public XmlBoolean xgetRelatedMediaRemoved();
 
-    public void setRelatedMediaRemoved( boolean flag );
+    public void setRelatedMediaRemoved( boolean relatedMediaRemoved );
 
-    public void xsetRelatedMediaRemoved( XmlBoolean xmlboolean );
+    public void xsetRelatedMediaRemoved( XmlBoolean relatedMediaRemoved );
 
     /**
      * Static entry points that hand this type to the context type loader, so callers get this
@@ -86,19 +86,19 @@ public interface MergedSlideIDType extends XmlObject
         /**
          * Throws XmlException when the text cannot be parsed.
          */
-        public static com.melrolin.schemas.MergedSlideIDType parse( String s )
+        public static com.melrolin.schemas.MergedSlideIDType parse( String xmlAsString )
                 throws XmlException
         {
             return (com.melrolin.schemas.MergedSlideIDType)
-                    XmlBeans.getContextTypeLoader().parse( s, MergedSlideIDType.type, null );
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, MergedSlideIDType.type, null );
         }
 
-        public static com.melrolin.schemas.MergedSlideIDType parse( String s,
+        public static com.melrolin.schemas.MergedSlideIDType parse( String xmlAsString,
                                                                     XmlOptions xmloptions )
                 throws XmlException
         {
             return (com.melrolin.schemas.MergedSlideIDType)
-                    XmlBeans.getContextTypeLoader().parse( s, MergedSlideIDType.type, xmloptions );
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, MergedSlideIDType.type, xmloptions );
         }
 
         /**

@@ -61,24 +61,24 @@ public interface MergedSlideIDsType extends XmlObject
     public void setIdArray( int[] ids );
 
     /**
-     * Overwrites the value at position i with j; the list length stays the same.
+     * Overwrites the value at position i with id; the list length stays the same.
      */
-    public void setIdArray( int i, int j );
+    public void setIdArray( int i, int id );
 
-    public void xsetIdArray( XmlInt xmlints[] );
+    public void xsetIdArray( XmlInt[] ids );
 
-    public void xsetIdArray( int i, XmlInt xmlint );
+    public void xsetIdArray( int i, XmlInt id );
 
     /**
-     * Inserts j before position i and shifts later entries up. Example: with IDs [4, 7],
+     * Inserts id before position i and shifts later entries up. Example: with IDs [4, 7],
      * insertId(1, 9) gives [4, 9, 7].
      */
-    public void insertId( int i, int j );
+    public void insertId( int i, int id );
 
     /**
      * Appends to the end, so on an empty list the value lands at position 0.
      */
-    public void addId( int i );
+    public void addId( int id );
 
     /**
      * Like insertId, but returns the new XmlInt so the caller sets its value afterwards.
@@ -102,9 +102,9 @@ public interface MergedSlideIDsType extends XmlObject
     /**
      * Replaces the whole list of merged-slide entries with the given ones.
      */
-    public void setMergedSlideIDArray( MergedSlideIDType mergedslideidtypes[] );
+    public void setMergedSlideIDArray( MergedSlideIDType[] mergedSlideIDs );
 
-    public void setMergedSlideIDArray( int i, MergedSlideIDType mergedslideidtype );
+    public void setMergedSlideIDArray( int i, MergedSlideIDType mergedSlideID );
 
     /**
      * Returns the newly inserted entry, so its ID and flag are filled in through the returned
@@ -137,19 +137,19 @@ public interface MergedSlideIDsType extends XmlObject
         /**
          * Throws XmlException when the text cannot be parsed.
          */
-        public static com.melrolin.schemas.MergedSlideIDsType parse( String s )
+        public static com.melrolin.schemas.MergedSlideIDsType parse( String xmlAsString )
                 throws XmlException
         {
             return (com.melrolin.schemas.MergedSlideIDsType)
-                    XmlBeans.getContextTypeLoader().parse( s, MergedSlideIDsType.type, null );
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, MergedSlideIDsType.type, null );
         }
 
-        public static com.melrolin.schemas.MergedSlideIDsType parse( String s,
+        public static com.melrolin.schemas.MergedSlideIDsType parse( String xmlAsString,
                                                                      XmlOptions xmloptions )
                 throws XmlException
         {
             return (com.melrolin.schemas.MergedSlideIDsType)
-                    XmlBeans.getContextTypeLoader().parse( s, MergedSlideIDsType.type, xmloptions );
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, MergedSlideIDsType.type, xmloptions );
         }
 
         /**

@@ -41,7 +41,7 @@ public interface ProjectDocument extends XmlObject
     /**
      * Sets the document's root project to the given value.
      */
-    public void setProject( ProjectType projecttype );
+    public void setProject( ProjectType project );
 
     /**
      * Creates a project element in this document and returns it so the caller can fill it in.
@@ -70,18 +70,18 @@ public interface ProjectDocument extends XmlObject
         /**
          * Throws XmlException when the text cannot be parsed.
          */
-        public static com.melrolin.schemas.ProjectDocument parse( String s )
+        public static com.melrolin.schemas.ProjectDocument parse( String xmlAsString )
                 throws XmlException
         {
             return (com.melrolin.schemas.ProjectDocument)
-                    XmlBeans.getContextTypeLoader().parse( s, ProjectDocument.type, null );
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, ProjectDocument.type, null );
         }
 
-        public static com.melrolin.schemas.ProjectDocument parse( String s, XmlOptions xmloptions )
+        public static com.melrolin.schemas.ProjectDocument parse( String xmlAsString, XmlOptions xmloptions )
                 throws XmlException
         {
             return (com.melrolin.schemas.ProjectDocument)
-                    XmlBeans.getContextTypeLoader().parse( s, ProjectDocument.type, xmloptions );
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, ProjectDocument.type, xmloptions );
         }
 
         /**

@@ -52,12 +52,12 @@ public interface VersionInfoType extends XmlObject {
     /**
      * Sets the OnCue major version element
      */
-    void setOnCueMajorVersion(int onCueMajorVersion1);
+    void setOnCueMajorVersion(int onCueMajorVersion);
 
     /**
      * Sets (as xml) the OnCue major version element
      */
-    void xsetOnCueMajorVersion(XmlInt onCueMajorVersion1);
+    void xsetOnCueMajorVersion(XmlInt onCueMajorVersion);
 
     /**
      * Gets the OnCue minor version element
@@ -72,12 +72,12 @@ public interface VersionInfoType extends XmlObject {
     /**
      * Sets the OnCue minor version element
      */
-    void setOnCueMinorVersion(int onCueMinorVersion1);
+    void setOnCueMinorVersion(int onCueMinorVersion);
 
     /**
      * Sets (as xml) the OnCue minor version element
      */
-    void xsetOnCueMinorVersion(XmlInt onCueMinorVersion1);
+    void xsetOnCueMinorVersion(XmlInt onCueMinorVersion);
 
     /**
      * Gets the OnCue sub version element
@@ -92,12 +92,12 @@ public interface VersionInfoType extends XmlObject {
     /**
      * Sets the OnCue sub version element
      */
-    void setOnCueSubVersion(int onCueSubVersion1);
+    void setOnCueSubVersion(int onCueSubVersion);
 
     /**
      * Sets (as xml) the OnCue sub version element
      */
-    void xsetOnCueSubVersion(XmlInt onCueSubVersion1);
+    void xsetOnCueSubVersion(XmlInt onCueSubVersion);
 
     /**
      * Gets the OnCue build letter element
