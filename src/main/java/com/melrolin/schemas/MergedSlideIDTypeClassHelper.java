@@ -5,12 +5,11 @@ class MergedSlideIDTypeClassHelper
 
     static Class mergedSlideIDTypeClass;
 
-    static Class loadClass( String s )
+    static Class loadClass( String className )
     {
-        Class loadedClass;
         try
         {
-            loadedClass = Class.forName( s );
+            return Class.forName( className );
         }
         catch( ClassNotFoundException classnotfoundexception )
         {
@@ -18,6 +17,5 @@ class MergedSlideIDTypeClassHelper
             // fails.
             throw (NoClassDefFoundError) ( new NoClassDefFoundError() ).initCause( classnotfoundexception );
         }
-        return loadedClass;
     }
 }
